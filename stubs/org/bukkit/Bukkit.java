@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API: holds the server that runs.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+	private static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static void setServer(Server s) {
+		server = s;
+	}
+
+	public static PluginManager getPluginManager() {
+		return new PluginManager();
+	}
+}
