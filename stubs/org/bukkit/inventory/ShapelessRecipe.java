@@ -16,6 +16,7 @@ public class ShapelessRecipe {
 		ingredients.merge(m, count, Integer::sum);
 	}
 
+	@Override
 	public String toString() {
 		return ingredients + " -> " + result.type;
 	}
